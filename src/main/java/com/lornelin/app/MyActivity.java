@@ -1,0 +1,23 @@
+package com.lornelin.app;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MyActivity extends CordovaActivity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		Intent i = getIntent();
+		final Bundle bundle = i.getExtras();
+		String redirectType = bundle.getString("redirecttype");
+		String redirectUrl = bundle.getString("redirecturl");
+
+		// A missing redirecturl extra is concatenated as the text "null".
+		String url = "file:///android_asset/www/index.html?push=" + redirectUrl;
+		// The activity must be created before init builds the web view that loadUrl uses.
+		super.onCreate(savedInstanceState);
+		super.init();
+		super.loadUrl(url);
+	}
+}
