@@ -1,6 +1,5 @@
 package com.lornelin.app;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import org.apache.cordova.CordovaActivity;
@@ -8,8 +7,7 @@ import org.apache.cordova.CordovaActivity;
 public class MyActivity extends CordovaActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		Intent i = getIntent();
-		final Bundle bundle = i.getExtras();
+		final Bundle bundle = getIntent().getExtras();
 		String redirectType = bundle.getString("redirecttype");
 		String redirectUrl = bundle.getString("redirecturl");
 
